@@ -103,7 +103,7 @@ public class Books {
 		for (int i = 0; i < 18; i++) 
 		{
 			Cartoon cartoon=new Cartoon();
-			cartoon.setEipsode(i+1);
+			cartoon.setEpisode(i+1);
 			// i counts from 0, so i==16 and i==17 are episodes 17 and 18.
 			if(i==0)
 			{
@@ -136,7 +136,7 @@ public class Books {
 		for (int i = 0; i < 4; i++) 
 		{
 			Cartoon cartoon=new Cartoon();
-			cartoon.setEipsode(i+1);
+			cartoon.setEpisode(i+1);
 			String[] bits=new String[5];
 			for (int j = 0; j < bits.length; j++) {
 				bits[j]="lxmh/"+(i+1)+"/"+(j+1)+".jpg";
@@ -149,7 +149,7 @@ public class Books {
 		for (int i = 0; i < 7; i++) 
 		{
 			Cartoon cartoon=new Cartoon();
-			cartoon.setEipsode(i+1);
+			cartoon.setEpisode(i+1);
 			if(i==2||i==3)
 			{
 				String[] bits=new String[5];
@@ -171,7 +171,7 @@ public class Books {
 		for (int i = 0; i < 13; i++) 
 		{
 			Cartoon cartoon=new Cartoon();
-			cartoon.setEipsode(i+1);
+			cartoon.setEpisode(i+1);
 			
 			if(i==0||i==12)
 			{
@@ -201,7 +201,7 @@ public class Books {
 		for (int i = 0; i < 15; i++) 
 		{
 			Cartoon cartoon=new Cartoon();
-			cartoon.setEipsode(i+1);
+			cartoon.setEpisode(i+1);
 			if(i==14||i==1||i==2)
 			{
 				String[] bits=new String[7];
@@ -230,7 +230,7 @@ public class Books {
 		for (int i = 0; i < 9; i++) 
 		{
 			Cartoon cartoon=new Cartoon();
-			cartoon.setEipsode(i+1);
+			cartoon.setEpisode(i+1);
 			if(i==0||i==1||i==2)
 			{
 				String[] bits=new String[5];

@@ -55,7 +55,7 @@ public class BooksTest {
 		for (int[] c : cases) {
 			Cartoon cartoon=Books.books.get(c[0]-1).getCartoonlist().get(c[1]-1);
 			String[] image=cartoon.getImage();
-			assertEquals(c[1], cartoon.getEipsode());
+			assertEquals(c[1], cartoon.getEpisode());
 			assertEquals(folders[c[0]-1]+"/"+c[1], c[2], image.length);
 			assertEquals(folders[c[0]-1]+"/"+c[1]+"/"+c[2]+".jpg", image[c[2]-1]);
 		}
