@@ -141,7 +141,7 @@ public class Books {
 			for (int j = 0; j < bits.length; j++) {
 				bits[j]="lxmh/"+(i+1)+"/"+(j+1)+".jpg";
 			}
-			cartoon.setImage(bits);;
+			cartoon.setImage(bits);
 			cartoons2.add(cartoon);
 		}
 		
@@ -156,14 +156,14 @@ public class Books {
 				for (int j = 0; j < bits.length; j++) {
 					bits[j]="ppg/"+(i+1)+"/"+(j+1)+".jpg";
 				}
-				cartoon.setImage(bits);;
+				cartoon.setImage(bits);
 			}
 			else {
 				String[] bits=new String[6];
 				for (int j = 0; j < bits.length; j++) {
 					bits[j]="ppg/"+(i+1)+"/"+(j+1)+".jpg";
 				}
-				cartoon.setImage(bits);;
+				cartoon.setImage(bits);
 			}
 			cartoons3.add(cartoon);
 		}
